@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,10 @@
+// Loader API stand-in.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import net.minecraft.class_304;
+
+public class KeyBindingHelper {
+    public static class_304 registerKeyBinding(class_304 binding) {
+        return binding;
+    }
+}
