@@ -1,4 +1,4 @@
-// Game stand-in: loads the mod and acts on the arguments.
+// Game stand-in.
 package example;
 
 import com.google.gson.JsonParser;
